@@ -1,0 +1,8 @@
+package com.ixtavan.robotcenter.facade.account.bo;
+
+import lombok.Data;
+
+@Data
+public class AccountHeadLineBo {
+
+}

@@ -1,0 +1,18 @@
+package com.ixtavan.robotcenter.facade.account.request;
+
+import com.ixtavan.robotcenter.facade.request.ValidateRequest;
+
+import lombok.Data;
+
+@Data
+public class CheckIsBindRequest implements ValidateRequest{
+	
+	/**
+	 * Has no fields to check, so validation always passes.
+	 */
+	@Override
+	public boolean validate() {
+		return true;
+	}
+
+}

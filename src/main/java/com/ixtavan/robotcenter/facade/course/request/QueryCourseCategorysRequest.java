@@ -1,0 +1,16 @@
+package com.ixtavan.robotcenter.facade.course.request;
+
+import com.ixtavan.robotcenter.facade.request.ValidateRequest;
+
+import lombok.Data;
+
+@Data
+public class QueryCourseCategorysRequest implements ValidateRequest {
+    /**
+     * The request has no fields, so validation always succeeds.
+     */
+    @Override
+    public boolean validate() {
+        return true;
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixtavan.robotcenter.facade.enums;
+
+public class ExtensionEnum {
+}

@@ -1,0 +1,15 @@
+package com.ixtavan.robotcenter.facade.request;
+
+import lombok.Data;
+
+@Data
+public class GetLiveChatroomListRequest implements ValidateRequest{
+
+    private Integer liveTaskId;
+
+    @Override
+    public boolean validate() {
+        // Only the live task id is required; null fails validation.
+        return liveTaskId != null;
+    }
+}

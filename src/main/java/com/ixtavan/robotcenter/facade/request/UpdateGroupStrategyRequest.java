@@ -1,0 +1,90 @@
+package com.ixtavan.robotcenter.facade.request;
+
+import com.ixtavan.robotcenter.facade.bo.GroupReplyContentBo;
+
+import java.util.List;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang.StringUtils;
+
+@EqualsAndHashCode
+@ToString
+public class UpdateGroupStrategyRequest implements ValidateRequest {
+    @Getter
+    @Setter
+    Integer id;
+    @Getter@Setter
+    private List<Integer> categoryIds;
+    @Getter @Setter
+    private Integer replyType;
+
+    @Getter @Setter
+    private String keyword = "";
+
+    @Getter @Setter
+    private Integer triggerType;
+    @Getter @Setter
+    private Integer gapTime = 0;
+    @Getter @Setter
+    private Integer maxCount = 0;
+    @Getter @Setter
+    private List<GroupReplyContentBo> res;
+    @Getter @Setter
+    private Boolean isFuzzyMatch = false;
+
+    /**
+     * Besides checking, this fills defaults: a null keyword becomes "" and a null isFuzzyMatch
+     * becomes false. This happens only when the earlier checks pass.
+     */
+    public boolean validate() {
+        if (CollectionUtils.isEmpty(categoryIds) ||
+                replyType == null || triggerType == null) {
+            return false;
+        }
+        if (CollectionUtils.isEmpty(res)) {
+            return false;
+        } else {
+            // Each entry needs a type, content and order. One bad entry rejects the whole request.
+            for (GroupReplyContentBo groupReplyContentBo : res) {
+                if (groupReplyContentBo.getContentType() == null ||
+                        groupReplyContentBo.getContent()==null || groupReplyContentBo.getContentOrder() == null) {
+                    return false;
+                }
+                // Content type 4 passes if it starts with "card_token" or "http". Otherwise it
+                // must contain both "appmsg" and "url".
+                if (groupReplyContentBo.getContentType().intValue() == 4) {
+                    if (groupReplyContentBo.getContent().startsWith("card_token")
+                            || groupReplyContentBo.getContent().startsWith("http")) {
+                        // card tokens and plain links are accepted as they are
+                    }else if (!groupReplyContentBo.getContent().contains("appmsg")
+                            || !groupReplyContentBo.getContent().contains("url")) {
+                        return false;
+                    }
+                }
+                // Content type 3 must start with "card_token" or contain "bigheadimgurl".
+                if (groupReplyContentBo.getContentType() == 3 && !groupReplyContentBo.getContent().startsWith("card_token") &&
+                         !groupReplyContentBo.getContent().contains("bigheadimgurl")) {
+                    return false;
+                }
+
+            }
+        }
+        if (keyword == null) {
+            keyword = "";
+        }
+        // Reply type 2 needs a keyword that is not blank. Whitespace alone counts as blank.
+        if (replyType.intValue() == 2 &&
+                StringUtils.isBlank(keyword)) {
+            return false;
+        }
+        if (isFuzzyMatch == null) {
+            isFuzzyMatch = false;
+        }
+        return true;
+    }
+}
