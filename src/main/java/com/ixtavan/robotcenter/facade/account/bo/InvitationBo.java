@@ -1,0 +1,7 @@
+package com.ixtavan.robotcenter.facade.account.bo;
+
+import lombok.Data;
+
+@Data
+public class InvitationBo {
+}

@@ -1,0 +1,7 @@
+package com.ixtavan.robotcenter.facade.bo.course;
+
+import lombok.Data;
+
+@Data
+public class Course2CHeadlineBo {
+}

@@ -1,0 +1,7 @@
+package com.ixtavan.robotcenter.facade.mobile.bo;
+
+import lombok.Data;
+
+@Data
+public class MobileLivePayRuleDiscountBo {
+}

@@ -1,0 +1,7 @@
+package com.ixtavan.robotcenter.facade.request;
+
+import lombok.Data;
+
+@Data
+public class ReplyContentRequest {
+}

@@ -1,0 +1,7 @@
+package com.ixtavan.robotcenter.facade.response;
+
+import lombok.Data;
+
+@Data
+public class SenderTask {
+}
