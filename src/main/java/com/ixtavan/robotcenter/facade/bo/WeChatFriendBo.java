@@ -18,7 +18,7 @@ public class WeChatFriendBo implements Comparable<WeChatFriendBo> {
                 return 1;
             }
             if (this.getSortType().equals(o.getSortType())) {
-                return 1;
+                return 0;
             }
         }
         return -1;

@@ -19,7 +19,7 @@ public enum PayTypeEnum {
 	}
 
 	public boolean hasCode(int code) {
-		return code == 0 || code == 1 || code == 2;
+		return code == 1 || code == 2;
 	}
 
 	public int getCode() {

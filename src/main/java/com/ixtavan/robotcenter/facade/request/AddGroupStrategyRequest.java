@@ -55,14 +55,14 @@ public class AddGroupStrategyRequest implements ValidateRequest {
                 return false;
             }
         }
+        if (replyType == 2 && keyword == null) {
+            return false;
+        }
         // validate() also turns a null keyword into an empty string, so callers see it non-null
         // afterwards.
         if (keyword == null) {
             keyword = "";
 
-        }
-        if (replyType == 2 && keyword == null) {
-            return false;
         }
         return true;
     }

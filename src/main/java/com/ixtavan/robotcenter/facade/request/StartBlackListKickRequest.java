@@ -4,7 +4,7 @@ public class StartBlackListKickRequest implements ValidateRequest {
 	
 	@Override
 	public boolean validate() {
-		return false;
+		return true;
 	}
 	
 }
