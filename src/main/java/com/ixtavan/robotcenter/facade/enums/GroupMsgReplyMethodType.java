@@ -23,8 +23,11 @@ public enum GroupMsgReplyMethodType {
 	 * False for a null or unknown code.
 	 */
 	public static boolean contains(Integer code) {
+		if (code == null) {
+			return false;
+		}
 		for (GroupMsgReplyMethodType type : values()) {
-			if (code != null && type.code == code) {
+			if (type.code == code) {
 				return true;
 			}
 		}
