@@ -83,7 +83,7 @@ class LookupsAndHelpersTest {
 		assertEquals(FileConstant.OTHERS, FileConstant.getExtType(" "));
 		assertEquals(FileConstant.OTHERS, FileConstant.getExtType(null));
 		assertEquals(FileConstant.OTHERS, FileConstant.getExtType("JPG"));
-		assertEquals(FileConstant.IMAGE, FileConstant.getExtType("WMF"));
+		assertEquals(FileConstant.IMAGE, FileConstant.getExtType("wmf"));
 	}
 
 	@Test

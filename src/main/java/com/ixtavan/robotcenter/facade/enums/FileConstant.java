@@ -45,7 +45,7 @@ public class FileConstant {
                 add("eps");
                 add("ai");
                 add("raw");
-                add("WMF");
+                add("wmf");
                 add("png");
             }
         });
@@ -129,9 +129,8 @@ public class FileConstant {
 
     /**
      * Matches the bare extension exactly and case-sensitively: "jpg" gives IMAGE, but "JPG" or
-     * ".jpg" give OTHERS. In the image set, only "WMF" is stored upper case. Null, empty or
-     * whitespace input gives OTHERS. The sets share no entries, so the order of checks does not
-     * change the result.
+     * ".jpg" give OTHERS. Null, empty or whitespace input gives OTHERS. The sets share no
+     * entries, so the order of checks does not change the result.
      */
     public static int getExtType(String ext) {
         if (StringUtils.isBlank(ext)) {
