@@ -64,7 +64,7 @@ public class ReplyGroupContentDetailBo {
         final ReplyGroupContentDetailBo other = (ReplyGroupContentDetailBo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contentId = this.getContentId();
         final Object other$contentId = other.getContentId();
         if (this$contentId == null ? other$contentId != null : !this$contentId.equals(other$contentId)) return false;

@@ -42,7 +42,7 @@ public class SendProgressBo {
         final SendProgressBo other = (SendProgressBo) o;
         // Checked on the other object so that a subclass with its own canEqual cannot be equal in
         // one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

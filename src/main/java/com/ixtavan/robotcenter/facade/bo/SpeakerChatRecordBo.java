@@ -54,7 +54,7 @@ public class SpeakerChatRecordBo {
         if (o == this) return true;
         if (!(o instanceof SpeakerChatRecordBo)) return false;
         final SpeakerChatRecordBo other = (SpeakerChatRecordBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$wechatId = this.getWechatId();
         final Object other$wechatId = other.getWechatId();
         if (this$wechatId == null ? other$wechatId != null : !this$wechatId.equals(other$wechatId)) return false;

@@ -42,7 +42,7 @@ public class UHelperBo {
         final UHelperBo other = (UHelperBo) o;
         // The other object's canEqual must also accept this one, which keeps equality symmetric
         // under subclassing.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupId = this.getGroupId();
         final Object other$groupId = other.getGroupId();
         if (this$groupId == null ? other$groupId != null : !this$groupId.equals(other$groupId)) return false;

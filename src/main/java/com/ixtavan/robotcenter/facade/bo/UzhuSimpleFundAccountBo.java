@@ -29,7 +29,7 @@ public class UzhuSimpleFundAccountBo{
         if (o == this) return true;
         if (!(o instanceof UzhuSimpleFundAccountBo)) return false;
         final UzhuSimpleFundAccountBo other = (UzhuSimpleFundAccountBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$balance = this.getBalance();
         final Object other$balance = other.getBalance();
         if (this$balance == null ? other$balance != null : !this$balance.equals(other$balance)) return false;
