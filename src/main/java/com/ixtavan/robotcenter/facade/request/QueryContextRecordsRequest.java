@@ -18,14 +18,14 @@ public class QueryContextRecordsRequest implements ValidateRequest {
 
     @Override
     public boolean validate() {
-        // This is checked first because the intValue call below would throw on a null
+        // This is checked first because unboxing it below would throw on a null
         // customerPlace.
         if(customerPlace==null){
             return false;
         }
         // An app id is required only for the GONGZHONGHAO place; other places pass with a blank or
         // null one.
-        if(customerPlace.intValue()==CustomerPlaceEnum.GONGZHONGHAO.getCode() && StringUtils.isBlank(appId)){
+        if(customerPlace==CustomerPlaceEnum.GONGZHONGHAO.getCode() && StringUtils.isBlank(appId)){
             return false;
         }
         // addressType is never checked, so it may be null.

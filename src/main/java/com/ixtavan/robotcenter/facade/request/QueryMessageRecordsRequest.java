@@ -40,7 +40,7 @@ public class QueryMessageRecordsRequest implements ValidateRequest {
 		}
 		// An empty appId still passes; only null is rejected, and only when customerPlace is the
 		// GONGZHONGHAO code.
-		if ((customerPlace.intValue() == CustomerPlaceEnum.GONGZHONGHAO.getCode()) && appId == null) {
+		if ((customerPlace == CustomerPlaceEnum.GONGZHONGHAO.getCode()) && appId == null) {
 			return false;
 		}
 		// The cap is inclusive: 500, the default, passes, and 501 is rejected with an error log.

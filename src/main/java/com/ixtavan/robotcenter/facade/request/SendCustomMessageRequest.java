@@ -30,11 +30,11 @@ public class SendCustomMessageRequest implements ValidateRequest {
 
         // Extra rules depend on the place: appId for GONGZHONGHAO, replyType for CHATROOM. Any
         // other code passes on the common fields alone.
-        if (this.customerPlace.intValue() == CustomerPlaceEnum.GONGZHONGHAO.getCode()) {
+        if (this.customerPlace == CustomerPlaceEnum.GONGZHONGHAO.getCode()) {
             if (StringUtils.isBlank(this.appId)) {
                 return false;
             }
-        } else if (this.customerPlace.intValue() == CustomerPlaceEnum.CHATROOM.getCode()) {
+        } else if (this.customerPlace == CustomerPlaceEnum.CHATROOM.getCode()) {
             if (this.replyType == null) {
                 return false;
             }

@@ -57,7 +57,7 @@ public class UpdateGroupStrategyRequest implements ValidateRequest {
                 }
                 // Content type 4 passes if it starts with "card_token" or "http". Otherwise it
                 // must contain both "appmsg" and "url".
-                if (groupReplyContentBo.getContentType().intValue() == 4) {
+                if (groupReplyContentBo.getContentType() == 4) {
                     if (groupReplyContentBo.getContent().startsWith("card_token")
                             || groupReplyContentBo.getContent().startsWith("http")) {
                         // card tokens and plain links are accepted as they are
@@ -78,7 +78,7 @@ public class UpdateGroupStrategyRequest implements ValidateRequest {
             keyword = "";
         }
         // Reply type 2 needs a keyword that is not blank. Whitespace alone counts as blank.
-        if (replyType.intValue() == 2 &&
+        if (replyType == 2 &&
                 StringUtils.isBlank(keyword)) {
             return false;
         }
