@@ -1,6 +1,9 @@
 package com.ixtavan.robotcenter.facade.request;
 
 import com.ixtavan.robotcenter.facade.bo.GroupReplyContentBo;
+import com.ixtavan.robotcenter.facade.def.CardDef;
+import com.ixtavan.robotcenter.facade.def.GroupReplyContentType;
+import com.ixtavan.robotcenter.facade.def.GroupStrategyReplyType;
 
 import java.util.List;
 
@@ -40,9 +43,9 @@ public class AddGroupStrategyRequest implements ValidateRequest {
                 return false;
             }
             // type 4: card token, plain link, or appmsg markup carrying a url
-            if (groupReplyContentBo.getContentType() == 4) {
+            if (groupReplyContentBo.getContentType() == GroupReplyContentType.LINK) {
                 // A matching prefix accepts the content without the appmsg and url test below.
-                if (groupReplyContentBo.getContent().startsWith("card_token") || groupReplyContentBo.getContent().startsWith("http")) {
+                if (groupReplyContentBo.getContent().startsWith(CardDef.CARD_TOKEN_PRIFIX) || groupReplyContentBo.getContent().startsWith("http")) {
                     continue;
                 }
                 if (!groupReplyContentBo.getContent().contains("appmsg") || !groupReplyContentBo.getContent().contains("url")) {
@@ -50,12 +53,12 @@ public class AddGroupStrategyRequest implements ValidateRequest {
                 }
             }
             // type 3: card token or markup carrying a bigheadimgurl
-            if (groupReplyContentBo.getContentType() == 3 && !(groupReplyContentBo.getContent().startsWith("card_token")
+            if (groupReplyContentBo.getContentType() == GroupReplyContentType.CARD && !(groupReplyContentBo.getContent().startsWith(CardDef.CARD_TOKEN_PRIFIX)
                     || groupReplyContentBo.getContent().contains("bigheadimgurl"))) {
                 return false;
             }
         }
-        if (replyType == 2 && keyword == null) {
+        if (replyType == GroupStrategyReplyType.KEYWORD && keyword == null) {
             return false;
         }
         // validate() also turns a null keyword into an empty string, so callers see it non-null

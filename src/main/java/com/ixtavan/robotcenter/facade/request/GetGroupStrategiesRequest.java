@@ -1,5 +1,6 @@
 package com.ixtavan.robotcenter.facade.request;
 
+import com.ixtavan.robotcenter.facade.def.GroupStrategyFilterType;
 import com.ixtavan.support.web.dto.PageDto;
 
 import lombok.Data;
@@ -33,7 +34,7 @@ public class GetGroupStrategiesRequest implements ValidateRequest {
             return false;
         }
         //category
-        if (filterType == 2) {
+        if (filterType == GroupStrategyFilterType.SHIYONGLEIBIE) {
 
             if (categoryId == null) {
                 return false;
@@ -45,7 +46,7 @@ public class GetGroupStrategiesRequest implements ValidateRequest {
 
         // 搜索对keyword不做前置校验
         //keyword
-        else if (filterType == 1) {
+        else if (filterType == GroupStrategyFilterType.YINFAFANGSHI) {
         }
 
         return true;

@@ -1,6 +1,7 @@
 package com.ixtavan.robotcenter.facade.request;
 
 import com.ixtavan.robotcenter.facade.bo.MessSendingContentBo;
+import com.ixtavan.robotcenter.facade.def.CardDef;
 
 import java.util.Date;
 import java.util.List;
@@ -38,7 +39,7 @@ public class ModifyMessSendingRecordRequest implements ValidateRequest {
 			// Type 4 content passes if it starts with card_token or http; otherwise it must
 			// contain both appmsg and url.
 			if(m.getContentType() == 4) {
-				if(m.getContent().startsWith("card_token")) {
+				if(m.getContent().startsWith(CardDef.CARD_TOKEN_PRIFIX)) {
 					continue;
 				} 
 				
@@ -55,7 +56,7 @@ public class ModifyMessSendingRecordRequest implements ValidateRequest {
 			// Type 3 content passes with a card_token prefix; otherwise it needs bigheadimgurl.
 			// Other types need only non-null fields.
 			if(m.getContentType() == 3) {
-				if(m.getContent().startsWith("card_token")) {
+				if(m.getContent().startsWith(CardDef.CARD_TOKEN_PRIFIX)) {
 					continue;
 				} 
 				if(!m.getContent().contains("bigheadimgurl")){

@@ -1,6 +1,9 @@
 package com.ixtavan.robotcenter.facade.request;
 
 import com.ixtavan.robotcenter.facade.bo.GroupReplyContentBo;
+import com.ixtavan.robotcenter.facade.def.CardDef;
+import com.ixtavan.robotcenter.facade.def.GroupReplyContentType;
+import com.ixtavan.robotcenter.facade.def.GroupStrategyReplyType;
 
 import java.util.List;
 
@@ -57,8 +60,8 @@ public class UpdateGroupStrategyRequest implements ValidateRequest {
                 }
                 // Content type 4 passes if it starts with "card_token" or "http". Otherwise it
                 // must contain both "appmsg" and "url".
-                if (groupReplyContentBo.getContentType() == 4) {
-                    if (groupReplyContentBo.getContent().startsWith("card_token")
+                if (groupReplyContentBo.getContentType() == GroupReplyContentType.LINK) {
+                    if (groupReplyContentBo.getContent().startsWith(CardDef.CARD_TOKEN_PRIFIX)
                             || groupReplyContentBo.getContent().startsWith("http")) {
                         // card tokens and plain links are accepted as they are
                     }else if (!groupReplyContentBo.getContent().contains("appmsg")
@@ -67,7 +70,7 @@ public class UpdateGroupStrategyRequest implements ValidateRequest {
                     }
                 }
                 // Content type 3 must start with "card_token" or contain "bigheadimgurl".
-                if (groupReplyContentBo.getContentType() == 3 && !groupReplyContentBo.getContent().startsWith("card_token") &&
+                if (groupReplyContentBo.getContentType() == GroupReplyContentType.CARD && !groupReplyContentBo.getContent().startsWith(CardDef.CARD_TOKEN_PRIFIX) &&
                          !groupReplyContentBo.getContent().contains("bigheadimgurl")) {
                     return false;
                 }
@@ -78,7 +81,7 @@ public class UpdateGroupStrategyRequest implements ValidateRequest {
             keyword = "";
         }
         // Reply type 2 needs a keyword that is not blank. Whitespace alone counts as blank.
-        if (replyType == 2 &&
+        if (replyType == GroupStrategyReplyType.KEYWORD &&
                 StringUtils.isBlank(keyword)) {
             return false;
         }
