@@ -19,7 +19,7 @@ public enum AutoBuildChatroomStatusEnum {
 	 * any constant.
 	 */
 	public boolean hasCode(int code){
-		return code == 0 || code == 1 || code == 2;
+		return code == BUILDING.code || code == SUCCESS.code || code == FAILED.code;
 	}
 	
 	public int getCode() {

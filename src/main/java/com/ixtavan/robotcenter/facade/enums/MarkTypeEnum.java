@@ -33,9 +33,9 @@ public enum MarkTypeEnum {
 	}
 	
 	static {
-		DESC_MAP.put(1, "advertiseCount");
-		DESC_MAP.put(2, "robotCount");
-		DESC_MAP.put(3, "handCount");
+		DESC_MAP.put(AD.code, AD.description);
+		DESC_MAP.put(ROBOT.code, ROBOT.description);
+		DESC_MAP.put(MANNUL.code, MANNUL.description);
 	}
 
 	public int getCode() {

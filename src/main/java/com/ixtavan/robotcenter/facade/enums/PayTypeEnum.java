@@ -19,7 +19,7 @@ public enum PayTypeEnum {
 	}
 
 	public boolean hasCode(int code) {
-		return code == 1 || code == 2;
+		return code == NOTPAYED.code || code == PAYED.code;
 	}
 
 	public int getCode() {

@@ -13,8 +13,8 @@ public enum SortMethodEnum {
     public static Set<Integer> SORT_METHOD_SET = new HashSet<Integer>();
     
     static {
-        SORT_METHOD_SET.add(0);
-        SORT_METHOD_SET.add(1);
+        SORT_METHOD_SET.add(ASC.code);
+        SORT_METHOD_SET.add(DESC.code);
     }
 
     /**

@@ -11,13 +11,13 @@ public enum TempLiveChatroomSortTypeEnum {
     TIMES(2, "times");
     
     /**
-     * Public and mutable; must be kept by hand in step with the constants' codes.
+     * Public and mutable; filled from the constants' codes.
      */
     public static Set<Integer> SORTYPTE_SET = new HashSet<Integer>();
     
     static {
-        SORTYPTE_SET.add(1);
-        SORTYPTE_SET.add(2);
+        SORTYPTE_SET.add(CREATE_TIME.code);
+        SORTYPTE_SET.add(TIMES.code);
     }
     
     /**
@@ -27,8 +27,8 @@ public enum TempLiveChatroomSortTypeEnum {
     public static Map<Integer, String> SORTTYPE_DESC_MAP = new HashMap<Integer, String>();
     
     static {
-        SORTTYPE_DESC_MAP.put(1, "create_time");
-        SORTTYPE_DESC_MAP.put(2, "times");
+        SORTTYPE_DESC_MAP.put(CREATE_TIME.code, CREATE_TIME.description);
+        SORTTYPE_DESC_MAP.put(TIMES.code, TIMES.description);
     }
 
     /**

@@ -27,6 +27,6 @@ public enum WechatMasterTypeEnum {
 	 * True for 0, 1 or 2 whatever constant it is called on.
 	 */
 	public boolean hasCode(int code) {
-		return code == 0 || code == 1 || code == 2;
+		return code == ALL.code || code == ROBOT.code || code == NO_ROBOT.code;
 	}
 }
