@@ -10,10 +10,10 @@ public class ImageMessage{
     /**
      * The map is stored as given and becomes the image field; msgtype is always "image".
      */
-    public ImageMessage(String touser, Map text) {
+    public ImageMessage(String touser, Map image) {
         this.touser = touser;
         this.msgtype = "image";
-        this.image = text;
+        this.image = image;
     }
 
     public String toString() {

@@ -30,10 +30,10 @@ public class GetUserMsgsRequest implements ValidateRequest {
         GetUserMsgsRequest request = new GetUserMsgsRequest();
         request.setDingyueId("gh_0123456789ab");
         request.setType(2);
-        List<Integer> integers = new ArrayList<>();
-        integers.add(23);
-        integers.add(24);
-        request.setCategoryIds(integers);
+        List<Integer> categoryIds = new ArrayList<>();
+        categoryIds.add(23);
+        categoryIds.add(24);
+        request.setCategoryIds(categoryIds);
         
         System.out.println(new Gson().toJson(request));
     }

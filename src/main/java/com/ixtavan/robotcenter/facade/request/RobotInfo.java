@@ -10,8 +10,8 @@ public class RobotInfo {
 	    return this.robotWechatId;
 	  }
 
-	  public void setRobotWechatId(String robot_wechatid) {
-	    this.robotWechatId = robot_wechatid;
+	  public void setRobotWechatId(String robotWechatId) {
+	    this.robotWechatId = robotWechatId;
 	  }
 
 	@Override
