@@ -46,7 +46,7 @@ import com.ixtavan.robotcenter.facade.request.GetShortUrlRequest;
 import com.ixtavan.robotcenter.facade.request.ModifyAccountBindMaxCountRequest;
 import com.ixtavan.robotcenter.facade.request.QrcodeLoginRequest;
 
-/** Jobs 13 to 16: accounts and login, reading activities, mobile pages and short URLs. */
+/** Accounts and login, reading activities, mobile pages and short URLs. */
 class AccountReadMobileRequestsTest {
 
 	@Test

@@ -48,7 +48,7 @@ import com.ixtavan.robotcenter.facade.request.UpdateGroupReplyRequest;
 import com.ixtavan.robotcenter.facade.request.UpdateGroupStrategyRequest;
 import com.ixtavan.robotcenter.facade.request.VerifyProcessRequest;
 
-/** Jobs 1 to 4: groups, categories, chatrooms, strategies and subscription-account replies. */
+/** Groups, categories, chatrooms, strategies and subscription-account replies. */
 class GroupRequestsTest {
 
 	private static final String[] PAGE_KEYS = {"pageDto", "pageDto.pageNum", "pageDto.pageSize"};

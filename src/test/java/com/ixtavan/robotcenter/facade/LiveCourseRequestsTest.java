@@ -48,7 +48,7 @@ import com.ixtavan.robotcenter.facade.request.RemoveTempLiveChatroomsRequest;
 import com.ixtavan.robotcenter.facade.request.SendLiveTaskPayLinkRequest;
 import com.ixtavan.robotcenter.facade.request.SendSeriesPayLinkRequest;
 
-/** Jobs 9 to 12: live tasks, series and pay rules, course questions, and courses and columns. */
+/** Live tasks, series and pay rules, course questions, and courses and columns. */
 class LiveCourseRequestsTest {
 
 	private static final String BEGIN = "beginTime:'2026-12-17T10:00:00Z'";

@@ -38,7 +38,7 @@ import com.ixtavan.robotcenter.facade.mobile.bo.AccessToken;
 import com.ixtavan.robotcenter.facade.request.WechatImageMessage;
 import com.ixtavan.robotcenter.facade.request.WechatMessage;
 
-/** Jobs 17 to 22: code lookups, file types, WeChat URLs and messages, token expiry, friend order. */
+/** Code lookups, file types, WeChat URLs and messages, token expiry, friend order. */
 class LookupsAndHelpersTest {
 
 	@Test

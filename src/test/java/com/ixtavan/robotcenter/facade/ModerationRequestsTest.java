@@ -45,7 +45,7 @@ import com.ixtavan.robotcenter.facade.request.SetAdWhiteListRequest;
 import com.ixtavan.robotcenter.facade.request.StartBlackListKickRequest;
 import com.ixtavan.robotcenter.facade.request.ToggleIndividualStrategyRequest;
 
-/** Jobs 5 to 8: one-to-one strategies, moderation, mass sending and customer messages. */
+/** One-to-one strategies, moderation, mass sending and customer messages. */
 class ModerationRequestsTest {
 
 	@Test

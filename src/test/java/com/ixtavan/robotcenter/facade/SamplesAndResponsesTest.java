@@ -41,7 +41,7 @@ import com.ixtavan.robotcenter.facade.request.DelGroupCategoryRequest1;
 import com.ixtavan.robotcenter.facade.request.GetUserMsgsRequest;
 import com.ixtavan.robotcenter.facade.request.WechatMessage;
 
-/** Jobs 23 and 24: the sample bodies the request classes print, and the bo classes as bodies. */
+/** The sample bodies the request classes print, and the bo classes as bodies. */
 class SamplesAndResponsesTest {
 
 	private interface Main {
